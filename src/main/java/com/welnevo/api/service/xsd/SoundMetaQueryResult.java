@@ -1,0 +1,71 @@
+package com.welnevo.api.service.xsd;
+
+import com.welnevo.api.data.SoundMeta;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{}QueryResult">
+ *       &lt;sequence>
+ *         &lt;element name="SoundMeta" type="{http://api.welnevo.com/data}SoundMeta" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "soundMeta" })
+@XmlRootElement(name = "SoundMetaQueryResult")
+public class SoundMetaQueryResult extends QueryResult implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "SoundMeta", namespace = "http://api.welnevo.com/data")
+	protected List<SoundMeta> soundMeta;
+
+	public List<SoundMeta> getSoundMeta() {
+		if (soundMeta == null) {
+			soundMeta = new ArrayList<SoundMeta>();
+		}
+		return soundMeta;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				ToStringStyle.DEFAULT_STYLE);
+	}
+
+	public void setSoundMeta(List<SoundMeta> value) {
+		List<SoundMeta> collection = this.getSoundMeta();
+		if (collection != value) {
+			collection.clear();
+			collection.addAll(value);
+		}
+
+	}
+
+}

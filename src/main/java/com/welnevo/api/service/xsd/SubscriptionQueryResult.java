@@ -1,0 +1,72 @@
+package com.welnevo.api.service.xsd;
+
+import com.welnevo.api.data.Subscription;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{}QueryResult">
+ *       &lt;sequence>
+ *         &lt;element name="Subscription" type="{http://api.welnevo.com/data}Subscription" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "subscription" })
+@XmlRootElement(name = "SubscriptionQueryResult")
+public class SubscriptionQueryResult extends QueryResult implements
+		Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "Subscription", namespace = "http://api.welnevo.com/data")
+	protected List<Subscription> subscription;
+
+	public List<Subscription> getSubscription() {
+		if (subscription == null) {
+			subscription = new ArrayList<Subscription>();
+		}
+		return subscription;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				ToStringStyle.DEFAULT_STYLE);
+	}
+
+	public void setSubscription(List<Subscription> value) {
+		List<Subscription> collection = this.getSubscription();
+		if (collection != value) {
+			collection.clear();
+			collection.addAll(value);
+		}
+
+	}
+
+}
