@@ -1,0 +1,80 @@
+package com.welnevo.api.data;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "id",
+        "name",
+        "broadcastId",
+        "size",
+        "enabled"
+})
+@XmlRootElement(name = "ContactBatch")
+public class ContactBatch
+        implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Id")
+    protected Long id;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "BroadcastId")
+    protected Long broadcastId;
+    @XmlElement(name = "Size")
+    protected int size;
+    @XmlElement(name = "Enabled")
+    protected Boolean enabled;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Long getBroadcastId() {
+        return broadcastId;
+    }
+
+    public void setBroadcastId(Long value) {
+        this.broadcastId = value;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int value) {
+        this.size = value;
+    }
+
+    public Boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean value) {
+        this.enabled = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

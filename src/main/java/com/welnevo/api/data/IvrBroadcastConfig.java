@@ -1,0 +1,36 @@
+package com.welnevo.api.data;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "dialplanXml"
+})
+@XmlRootElement(name = "IvrBroadcastConfig")
+public class IvrBroadcastConfig
+        extends BroadcastConfig implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "DialplanXml")
+    protected String dialplanXml;
+
+    public String getDialplanXml() {
+        return dialplanXml;
+    }
+
+    public void setDialplanXml(String value) {
+        this.dialplanXml = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

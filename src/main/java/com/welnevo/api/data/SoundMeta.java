@@ -1,0 +1,58 @@
+package com.welnevo.api.data;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "id",
+        "name",
+        "status"
+})
+@XmlRootElement(name = "SoundMeta")
+public class SoundMeta
+        implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Id")
+    protected Long id;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Status")
+    protected SoundStatus status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public SoundStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(SoundStatus value) {
+        this.status = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

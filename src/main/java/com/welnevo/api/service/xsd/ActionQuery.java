@@ -1,0 +1,34 @@
+package com.welnevo.api.service.xsd;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActionQuery", propOrder = {
+        "broadcastId"
+})
+public class ActionQuery
+        extends Query implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "BroadcastId")
+    protected Long broadcastId;
+
+    public Long getBroadcastId() {
+        return broadcastId;
+    }
+
+    public void setBroadcastId(Long value) {
+        this.broadcastId = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

@@ -1,0 +1,47 @@
+package com.welnevo.api.service.xsd;
+
+import com.welnevo.api.data.BroadcastSchedule;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "broadcastSchedule"
+})
+@XmlRootElement(name = "BroadcastScheduleQueryResult")
+public class BroadcastScheduleQueryResult
+        extends QueryResult implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "BroadcastSchedule", namespace = "http://api.welnevo.com/data")
+    protected List<BroadcastSchedule> broadcastSchedule;
+
+    public List<BroadcastSchedule> getBroadcastSchedule() {
+        if (broadcastSchedule == null) {
+            broadcastSchedule = new ArrayList<BroadcastSchedule>();
+        }
+        return this.broadcastSchedule;
+    }
+
+    public void setBroadcastSchedule(List<BroadcastSchedule> value) {
+        List<BroadcastSchedule> collection = this.getBroadcastSchedule();
+        if (collection != value) {
+            collection.clear();
+            collection.addAll(value);
+        }
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

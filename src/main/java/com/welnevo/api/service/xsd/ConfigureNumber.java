@@ -1,0 +1,58 @@
+package com.welnevo.api.service.xsd;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "number",
+        "callFeature",
+        "textFeature"
+})
+@XmlRootElement(name = "ConfigureNumber")
+public class ConfigureNumber
+        implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Number")
+    protected String number;
+    @XmlElement(name = "CallFeature")
+    protected Boolean callFeature;
+    @XmlElement(name = "TextFeature")
+    protected Boolean textFeature;
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String value) {
+        this.number = value;
+    }
+
+    public Boolean isCallFeature() {
+        return callFeature;
+    }
+
+    public void setCallFeature(Boolean value) {
+        this.callFeature = value;
+    }
+
+    public Boolean isTextFeature() {
+        return textFeature;
+    }
+
+    public void setTextFeature(Boolean value) {
+        this.textFeature = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}

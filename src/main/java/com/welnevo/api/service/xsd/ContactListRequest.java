@@ -1,0 +1,56 @@
+package com.welnevo.api.service.xsd;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactListRequest", propOrder = {
+        "contactListId",
+        "contactId"
+})
+public class ContactListRequest
+        implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "ContactListId")
+    protected long contactListId;
+    @XmlList
+    @XmlElement(name = "ContactId", type = Long.class)
+    protected List<Long> contactId;
+
+    public long getContactListId() {
+        return contactListId;
+    }
+
+    public void setContactListId(long value) {
+        this.contactListId = value;
+    }
+
+    public List<Long> getContactId() {
+        if (contactId == null) {
+            contactId = new ArrayList<Long>();
+        }
+        return this.contactId;
+    }
+
+    public void setContactId(List<Long> value) {
+        List<Long> collection = this.getContactId();
+        if (collection != value) {
+            collection.clear();
+            collection.addAll(value);
+        }
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
+    }
+}
