@@ -10,6 +10,8 @@ import com.welnevo.api.data.Call;
 import com.welnevo.api.data.Contact;
 import com.welnevo.api.data.ContactBatch;
 import com.welnevo.api.data.ContactList;
+import com.welnevo.api.data.SoundMeta;
+import com.welnevo.api.data.Subscription;
 import com.welnevo.api.service.wsdl.ServiceFault;
 import com.welnevo.api.service.xsd.ContactSource;
 import com.welnevo.api.service.xsd.FaultCode;
@@ -33,6 +35,9 @@ public class Store {
     final Map<Long, BroadcastSchedule> schedules = new ConcurrentSkipListMap<Long, BroadcastSchedule>();
     final Map<Long, ContactBatch> batches = new ConcurrentSkipListMap<Long, ContactBatch>();
     final Map<Long, Call> calls = new ConcurrentSkipListMap<Long, Call>();
+    final Map<Long, SoundMeta> sounds = new ConcurrentSkipListMap<Long, SoundMeta>();
+    final Map<Long, byte[]> soundData = new ConcurrentSkipListMap<Long, byte[]>();
+    final Map<Long, Subscription> subscriptions = new ConcurrentSkipListMap<Long, Subscription>();
     final Map<Long, Contact> contacts = new ConcurrentSkipListMap<Long, Contact>();
     final Map<Long, ContactList> contactLists = new ConcurrentSkipListMap<Long, ContactList>();
     final Map<Long, Set<Long>> listMembers = new ConcurrentSkipListMap<Long, Set<Long>>();

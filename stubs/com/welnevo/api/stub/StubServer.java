@@ -25,6 +25,8 @@ public class StubServer {
 
     public StubServer start() {
         publish("BroadcastService", new BroadcastService(store));
+        publish("CallService", new CallService(store));
+        publish("SubscriptionService", new SubscriptionService(store));
         return this;
     }
 
