@@ -26,6 +26,7 @@ public class StubServer {
     public StubServer start() {
         publish("BroadcastService", new BroadcastService(store));
         publish("CallService", new CallService(store));
+        publish("ContactService", new ContactService(store));
         publish("SubscriptionService", new SubscriptionService(store));
         return this;
     }
