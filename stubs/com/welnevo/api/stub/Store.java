@@ -10,6 +10,8 @@ import com.welnevo.api.data.Call;
 import com.welnevo.api.data.Contact;
 import com.welnevo.api.data.ContactBatch;
 import com.welnevo.api.data.ContactList;
+import com.welnevo.api.data.Keyword;
+import com.welnevo.api.data.Number;
 import com.welnevo.api.data.SoundMeta;
 import com.welnevo.api.data.Subscription;
 import com.welnevo.api.service.wsdl.ServiceFault;
@@ -38,6 +40,8 @@ public class Store {
     final Map<Long, SoundMeta> sounds = new ConcurrentSkipListMap<Long, SoundMeta>();
     final Map<Long, byte[]> soundData = new ConcurrentSkipListMap<Long, byte[]>();
     final Map<Long, Subscription> subscriptions = new ConcurrentSkipListMap<Long, Subscription>();
+    final Map<String, Number> numbers = new ConcurrentSkipListMap<String, Number>();
+    final Map<String, Keyword> keywords = new ConcurrentSkipListMap<String, Keyword>();
     final Map<Long, Contact> contacts = new ConcurrentSkipListMap<Long, Contact>();
     final Map<Long, ContactList> contactLists = new ConcurrentSkipListMap<Long, ContactList>();
     final Map<Long, Set<Long>> listMembers = new ConcurrentSkipListMap<Long, Set<Long>>();

@@ -27,6 +27,7 @@ public class StubServer {
         publish("BroadcastService", new BroadcastService(store));
         publish("CallService", new CallService(store));
         publish("ContactService", new ContactService(store));
+        publish("NumberService", new NumberService(store));
         publish("SubscriptionService", new SubscriptionService(store));
         return this;
     }
