@@ -6,6 +6,7 @@
 package com.welnevo.api.stub;
 
 import static com.welnevo.api.stub.Store.fault;
+import static com.welnevo.api.stub.Store.find;
 import static com.welnevo.api.stub.Store.page;
 
 import com.welnevo.api.data.Keyword;
@@ -133,20 +134,12 @@ public class NumberService implements NumberServicePortType {
         return result;
     }
 
-    private Number owned(String number) throws ServiceFault {
-        Number found = store.numbers.get(number);
-        if (found == null) {
-            throw fault(FaultCode.NOT_FOUND, "Number " + number + " not found");
-        }
-        return found;
-    }
-
     public Number getNumber(GetNumber request) throws ServiceFault {
-        return owned(request.getNumber());
+        return find(store.numbers, request.getNumber(), "Number");
     }
 
     public void configureNumber(ConfigureNumber request) throws ServiceFault {
-        Number number = owned(request.getNumber());
+        Number number = find(store.numbers, request.getNumber(), "Number");
         if (request.isCallFeature() != null) {
             number.setCallFeature(request.isCallFeature());
         }
@@ -157,10 +150,10 @@ public class NumberService implements NumberServicePortType {
 
     public void release(Release request) throws ServiceFault {
         if (request.getNumber() != null) {
-            store.numbers.remove(owned(request.getNumber()).getNumber());
+            store.numbers.remove(find(store.numbers, request.getNumber(), "Number").getNumber());
         }
-        if (request.getKeyword() != null && store.keywords.remove(request.getKeyword()) == null) {
-            throw fault(FaultCode.NOT_FOUND, "Keyword " + request.getKeyword() + " not found");
+        if (request.getKeyword() != null) {
+            store.keywords.remove(find(store.keywords, request.getKeyword(), "Keyword").getKeyword());
         }
     }
 

@@ -57,7 +57,7 @@ public class Store {
         return new ServiceFault(message, info);
     }
 
-    static <T> T find(Map<Long, T> map, long id, String what) throws ServiceFault {
+    static <K, T> T find(Map<K, T> map, K id, String what) throws ServiceFault {
         T found = map.get(id);
         if (found == null) {
             throw fault(FaultCode.NOT_FOUND, what + " " + id + " not found");

@@ -1,3 +1,6 @@
+/*
+ * Named by ObjectFactory and QueryResult, but no port type uses it yet, so it carries nothing more.
+ */
 package com.welnevo.api.service.xsd;
 
 import java.io.Serializable;

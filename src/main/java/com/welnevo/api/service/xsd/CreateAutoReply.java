@@ -1,3 +1,6 @@
+/*
+ * Named by ObjectFactory, but no port type uses it yet, so it carries nothing.
+ */
 package com.welnevo.api.service.xsd;
 
 import java.io.Serializable;
