@@ -2,6 +2,7 @@ package com.welnevo.api.service.wsdl;
 
 import static com.welnevo.api.service.wsdl.Requests.faultOf;
 import static com.welnevo.api.service.wsdl.Requests.id;
+import static com.welnevo.api.service.wsdl.Requests.sendCall;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,9 +14,7 @@ import com.welnevo.api.data.Call;
 import com.welnevo.api.data.IvrBroadcastConfig;
 import com.welnevo.api.data.SoundStatus;
 import com.welnevo.api.data.Subscription;
-import com.welnevo.api.data.ToNumber;
 import com.welnevo.api.data.TriggerEvent;
-import com.welnevo.api.data.VoiceBroadcastConfig;
 import com.welnevo.api.notification.NotificationReceiver;
 import com.welnevo.api.notification.xsd.CallFinished;
 import com.welnevo.api.service.xsd.ActionQuery;
@@ -55,20 +54,6 @@ public class CallServiceTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static SendCall sendCall(Long soundId, String... numbers) {
-        SendCall send = new SendCall();
-        VoiceBroadcastConfig config = new VoiceBroadcastConfig();
-        config.setFromNumber("5550300");
-        config.setLiveSoundId(soundId);
-        send.setVoiceBroadcastConfig(config);
-        for (String number : numbers) {
-            ToNumber to = new ToNumber();
-            to.setValue(number);
-            send.getToNumber().add(to);
-        }
-        return send;
     }
 
     private static byte[] bytes(DataHandler data) throws Exception {

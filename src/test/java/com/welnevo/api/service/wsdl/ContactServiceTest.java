@@ -2,6 +2,7 @@ package com.welnevo.api.service.wsdl;
 
 import static com.welnevo.api.service.wsdl.Requests.faultOf;
 import static com.welnevo.api.service.wsdl.Requests.id;
+import static com.welnevo.api.service.wsdl.Requests.sendCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import com.welnevo.api.data.Call;
 import com.welnevo.api.data.Contact;
 import com.welnevo.api.data.ContactHistory;
-import com.welnevo.api.data.ToNumber;
-import com.welnevo.api.data.VoiceBroadcastConfig;
 import com.welnevo.api.service.xsd.ContactListRequest;
 import com.welnevo.api.service.xsd.ContactQueryResult;
 import com.welnevo.api.service.xsd.ContactSource;
@@ -19,7 +18,6 @@ import com.welnevo.api.service.xsd.FaultCode;
 import com.welnevo.api.service.xsd.Query;
 import com.welnevo.api.service.xsd.QueryContacts;
 import com.welnevo.api.service.xsd.RemoveContacts;
-import com.welnevo.api.service.xsd.SendCall;
 import com.welnevo.api.service.xsd.UpdateContacts;
 import com.welnevo.api.stub.StubServer;
 
@@ -152,14 +150,7 @@ public class ContactServiceTest {
         update(dee);
         long deeId = query("LastName", "Caller", null).getContact().get(0).getId();
 
-        SendCall send = new SendCall();
-        send.setVoiceBroadcastConfig(new VoiceBroadcastConfig());
-        for (String number : new String[]{"5550431", "5550439", "5550432"}) {
-            ToNumber to = new ToNumber();
-            to.setValue(number);
-            send.getToNumber().add(to);
-        }
-        StubServer.port("CallService", CallServicePortType.class).sendCall(send);
+        StubServer.port("CallService", CallServicePortType.class).sendCall(sendCall(null, "5550431", "5550439", "5550432"));
 
         ContactHistory history = contacts.getContactHistory(id(deeId));
         assertEquals(Long.valueOf(deeId), history.getContactId());
