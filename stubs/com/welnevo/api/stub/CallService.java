@@ -51,6 +51,7 @@ import javax.activation.DataHandler;
 import javax.jws.WebService;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.BindingType;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPBinding;
 
 @WebService(endpointInterface = "com.welnevo.api.service.wsdl.CallServicePortType",
@@ -97,18 +98,22 @@ public class CallService implements CallServicePortType {
         return broadcast.getId();
     }
 
-    /** Posts a CallFinished for each call to every enabled CALL_FINISHED subscription. */
+    /** Posts a CallFinished for each call to every enabled CALL_FINISHED subscription that can be reached. */
     private void notifyFinished(List<Call> calls) {
         NotificationApi api = new NotificationApi();
         for (Subscription subscription : store.subscriptions.values()) {
             if (Boolean.TRUE.equals(subscription.isEnabled()) && subscription.getTriggerEvent() == TriggerEvent.CALL_FINISHED) {
                 CallNotificationPortType port = api.getCallNotificationPort();
                 ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, subscription.getEndpoint());
-                for (Call call : calls) {
-                    CallFinished finished = new CallFinished();
-                    finished.setSubscriptionId(subscription.getId());
-                    finished.setCall(call);
-                    port.callFinished(finished);
+                try {
+                    for (Call call : calls) {
+                        CallFinished finished = new CallFinished();
+                        finished.setSubscriptionId(subscription.getId());
+                        finished.setCall(call);
+                        port.callFinished(finished);
+                    }
+                } catch (WebServiceException e) {
+                    // A subscriber that cannot be reached misses these; the others still get theirs.
                 }
             }
         }

@@ -61,6 +61,9 @@ public class ContactService implements ContactServicePortType {
     }
 
     public ContactQueryResult queryContacts(QueryContacts query) throws ServiceFault {
+        if (query.getField() != null && !FIELDS.contains(query.getField())) {
+            throw fault(FaultCode.INVALID_REQUEST, "No contact field " + query.getField());
+        }
         Collection<Contact> candidates = store.contacts.values();
         if (query.getContactListId() != null) {
             candidates = new ArrayList<Contact>();
@@ -79,14 +82,14 @@ public class ContactService implements ContactServicePortType {
         return result;
     }
 
-    private static boolean matches(Contact contact, List<String> fields, String string) throws ServiceFault {
+    private static boolean matches(Contact contact, List<String> fields, String string) {
         for (String field : fields) {
             try {
                 if (string.equals(Contact.class.getMethod("get" + field).invoke(contact))) {
                     return true;
                 }
             } catch (ReflectiveOperationException e) {
-                throw fault(FaultCode.INVALID_REQUEST, "No contact field " + field);
+                throw new IllegalStateException(e);
             }
         }
         return false;

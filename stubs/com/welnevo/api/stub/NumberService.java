@@ -107,6 +107,7 @@ public class NumberService implements NumberServicePortType {
         List<String> wanted = new ArrayList<String>(request.getNumbers());
         if (request.getBulk() != null) {
             List<String> available = available(request.getBulk().getRegion());
+            available.removeAll(wanted);
             if (available.size() < request.getBulk().getCount()) {
                 throw fault(FaultCode.INVALID_REQUEST, "Only " + available.size() + " numbers are available in the region");
             }
