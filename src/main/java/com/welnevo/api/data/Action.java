@@ -20,6 +20,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
+/**
+ * <p>Java class for Action complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Action", propOrder = {
         "id",
@@ -85,6 +88,11 @@ public abstract class Action
         this.created = value;
     }
 
+    /**
+     * (non-Javadoc)
+     *
+     * @see java.lang.Object#toString()
+     */
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
     }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
+/**
+ * <p>Java class for ActionRecord complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ActionRecord", propOrder = {
         "id",
@@ -48,6 +51,11 @@ public class ActionRecord
         this.finishTime = value;
     }
 
+    /**
+     * (non-Javadoc)
+     *
+     * @see java.lang.Object#toString()
+     */
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
     }

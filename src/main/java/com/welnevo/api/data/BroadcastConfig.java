@@ -11,6 +11,9 @@ import javax.xml.bind.annotation.XmlType;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
+/**
+ * <p>Java class for BroadcastConfig complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BroadcastConfig", propOrder = {
         "fromNumber"
@@ -30,6 +33,11 @@ public abstract class BroadcastConfig
         this.fromNumber = value;
     }
 
+    /**
+     * (non-Javadoc)
+     *
+     * @see java.lang.Object#toString()
+     */
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
     }

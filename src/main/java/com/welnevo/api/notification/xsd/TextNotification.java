@@ -12,6 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
+/**
+ * <p>Java class for TextNotification complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TextNotification", propOrder = {
         "subscriptionId",

@@ -22,6 +22,38 @@ import javax.xml.bind.annotation.XmlValue;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
+/**
+ * <p>
+ * Java class for ContactSource complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ContactSource">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Contact" type="{http://api.welnevo.com/data}Contact" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ContactListId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="Numbers" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;simpleContent>
+ *               &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>NMTOKENS">
+ *                 &lt;attribute name="FieldName" type="{http://www.w3.org/2001/XMLSchema}string" default="HomePhone" />
+ *               &lt;/extension>
+ *             &lt;/simpleContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ContactSource", propOrder = {
         "contact",
@@ -69,10 +101,31 @@ public class ContactSource
         this.numbers = value;
     }
 
+    @Override
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
     }
 
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained within
+     * this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;simpleContent>
+     *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>NMTOKENS">
+     *       &lt;attribute name="FieldName" type="{http://www.w3.org/2001/XMLSchema}string" default="HomePhone" />
+     *     &lt;/extension>
+     *   &lt;/simpleContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
             "value"
@@ -112,6 +165,7 @@ public class ContactSource
             this.fieldName = value;
         }
 
+        @Override
         public String toString() {
             return ToStringBuilder.reflectionToString(this, ToStringStyle.DEFAULT_STYLE);
         }
