@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -46,7 +45,6 @@ public class ContactListRequest
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "ContactListId")
     protected long contactListId;
-    @XmlList
     @XmlElement(name = "ContactId", type = Long.class)
     protected List<Long> contactId;
 

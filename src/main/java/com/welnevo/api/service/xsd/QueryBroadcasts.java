@@ -9,7 +9,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -45,7 +44,6 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class QueryBroadcasts extends Query implements Serializable {
 
 	private final static long serialVersionUID = 1L;
-	@XmlList
 	@XmlElement(name = "Type")
 	protected List<BroadcastType> type;
 	@XmlElement(name = "Running")

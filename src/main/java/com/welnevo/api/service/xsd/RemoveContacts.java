@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -42,7 +41,6 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class RemoveContacts implements Serializable {
 
 	private final static long serialVersionUID = 1L;
-	@XmlList
 	@XmlElement(name = "ContactId", type = Long.class)
 	protected List<Long> contactId;
 

@@ -3,8 +3,11 @@ package com.welnevo.api.service.xsd;
 import static org.junit.Assert.assertEquals;
 
 import com.welnevo.api.data.AnsweringMachineConfig;
+import com.welnevo.api.data.BroadcastType;
 import com.welnevo.api.data.ToNumber;
 import com.welnevo.api.data.VoiceBroadcastConfig;
+
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -77,5 +80,28 @@ public class XmlBindingTest {
         assertEquals(2, back.getToNumber().size());
         assertEquals("5551110002", back.getToNumber().get(1).getValue());
         assertEquals("client-5551110002", back.getToNumber().get(1).getClientData());
+    }
+
+    @Test
+    public void listsOfTypesAndIdsTravelAsRepeatedElements() throws JAXBException {
+        QueryBroadcasts query = new QueryBroadcasts();
+        query.setType(Arrays.asList(BroadcastType.TEXT, BroadcastType.IVR));
+        Document xml = marshal(query);
+        assertEquals(2, xml.getElementsByTagNameNS(SERVICE, "Type").getLength());
+        assertEquals("IVR", xml.getElementsByTagNameNS(SERVICE, "Type").item(1).getTextContent());
+        assertEquals(query.getType(), ((QueryBroadcasts) unmarshal(xml)).getType());
+
+        RemoveContacts remove = new RemoveContacts();
+        remove.setContactId(Arrays.asList(3L, 4L));
+        xml = marshal(remove);
+        assertEquals(2, xml.getElementsByTagNameNS(SERVICE, "ContactId").getLength());
+        assertEquals(remove.getContactId(), ((RemoveContacts) unmarshal(xml)).getContactId());
+
+        ContactListRequest add = new ContactListRequest();
+        add.setContactListId(1L);
+        add.setContactId(Arrays.asList(3L, 4L));
+        xml = marshal(new ObjectFactory().createAddContactsToList(add));
+        assertEquals(2, xml.getElementsByTagNameNS(SERVICE, "ContactId").getLength());
+        assertEquals(add.getContactId(), ((ContactListRequest) ((JAXBElement<?>) unmarshal(xml)).getValue()).getContactId());
     }
 }
