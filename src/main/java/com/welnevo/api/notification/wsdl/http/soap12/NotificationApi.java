@@ -36,8 +36,7 @@ public class NotificationApi
     static {
         // Looked up on the classpath when the class loads; getResource returns null if the file is
         // absent, and that null is kept as the location.
-        final URL resource = NotificationApi.class.getResource("/com/welnevo/api/welnevo-notification-http-soap12.wsdl");
-        WSDL_LOCATION = resource;
+        WSDL_LOCATION = NotificationApi.class.getResource("/com/welnevo/api/welnevo-notification-http-soap12.wsdl");
     }
 
     public NotificationApi(URL wsdlLocation) {
