@@ -43,7 +43,7 @@ public class PurchaseNumbers
     // live list instead of replacing it.
     public List<String> getNumbers() {
         if (this.numbers == null) {
-            this.numbers = new ArrayList();
+            this.numbers = new ArrayList<String>();
         }
         return this.numbers;
     }
