@@ -11,8 +11,8 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 public class XsdTimeConverter extends XmlAdapter<String,Calendar>{
 	
-	public Calendar unmarshal(String date) {
-		return DatatypeConverter.parseTime(date);
+	public Calendar unmarshal(String time) {
+		return DatatypeConverter.parseTime(time);
 	}
 
 	public String marshal(Calendar cal) {
